@@ -1,0 +1,43 @@
+package com.example.module_hzd_host
+
+import android.os.Bundle
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+
+import com.example.module_hzd_host.activity.GameDetailsActivity
+import com.example.module_ui_compose.net.data.GameTypeBeanItem
+import com.fwlst.lib_base.member.MemberUtils
+
+/** LeYuanFindFragment 页面内组件 */
+private class LeYuanFindGameRow7(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
+    Function1<LazyListScope, Unit> {
+    override fun invoke(it: LazyListScope) {
+        // This throws if gamelist has fewer than two entries. An empty sub gives no items.
+        val sub=gamelist.value[1].sub
+        // No key is given, so items are identified by position, and every item's content type is
+        // null.
+        it.items(sub.size, null, { index -> sub[index]; null }) { index ->
+            val date=sub[index]
+            val img_oss=date.img_oss
+            val name=date.name
+            val function: () -> Unit = {
+                MemberUtils.checkFuncEnableV2(
+                    fragment.mContext,
+                    "moduleUserFunc1Activity"
+                ) {
+                    val bundle = Bundle()
+                    // type matches the gamelist index read above, and typeindex is the position in
+                    // sub.
+                    bundle.putInt("type", 1)
+                    bundle.putInt("typeindex", index)
+                    fragment.navigateToWithBundle(GameDetailsActivity::class.java, bundle)
+                }
+            }
+            fragment.GameTabScreen(
+                url = img_oss,
+                text = name,
+                bClickCallBack = function
+            )
+        }
+    }
+}

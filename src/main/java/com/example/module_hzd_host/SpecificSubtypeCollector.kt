@@ -1,0 +1,17 @@
+package com.example.module_hzd_host
+
+import com.example.module_ui_compose.net.data.SpecificBean
+import com.example.module_ui_compose.net.model.WallPaperModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SpecificSubtypeCollector(
+    private val fragment: LeYuanFindFragment
+) : FlowCollector<List<SpecificBean>> {
+    override suspend fun emit(value: List<SpecificBean>) {
+        // An empty list is ignored; otherwise only the first bean's category_id is used to request
+        // subtypes.
+        if (value.isNotEmpty()) {
+            (fragment.viewModel as WallPaperModel).getSpecificSubtype(value[0].category_id)
+        }
+    }
+}

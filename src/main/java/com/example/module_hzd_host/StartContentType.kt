@@ -1,0 +1,14 @@
+package com.example.module_hzd_host
+
+class StartContentType(
+    private val items: List<Pair<String, Int>>
+) : (Int) -> Any? {
+    /**
+     * The lookup still throws for an out-of-range index, but every row shares the null content
+     * type.
+     */
+    override fun invoke(index: Int): Any? {
+        items[index]
+        return null
+    }
+}
