@@ -13,9 +13,9 @@ import coil.compose.AsyncImage
 import com.example.module_ui_compose.net.data.DetailsBean
 
 /**
- * 横向列表：每项为 94x169 的圆角封面图，裁剪填充，点击交由 firstListItemClick 处理。
+ * 横向列表：每项为 94x169 的圆角封面图，裁剪填充，点击交由 SettingWallPaperClickHandler 处理。
  */
-private class FirstListRow(
+internal class FirstListRow(
     private val firstList: State<List<DetailsBean>>,
     private val fragment: LeYuanFindFragment
 ) : (LazyListScope) -> Unit {
@@ -37,7 +37,7 @@ private class FirstListRow(
                 modifier = Modifier
                     .size(width = 94.dp, height = 169.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .clickable(onClick = firstListItemClick(fragment, bean)),
+                    .clickable(onClick = SettingWallPaperClickHandler(fragment, bean)),
                 contentScale = ContentScale.Crop
             )
         }

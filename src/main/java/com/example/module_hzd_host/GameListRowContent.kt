@@ -24,9 +24,9 @@ private class GameListRowContent(
                     itemContent = {
                         val item0 = item[it]
                         ItemStyle1Screen(
-                            img = item0.imageUrl,
+                            pic = item0.imageUrl,
                             title = item0.title,
-                            description = item0.description,
+                            desc = item0.description,
                             onClick = {},
                         )
                     },

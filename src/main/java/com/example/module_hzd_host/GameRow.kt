@@ -9,7 +9,7 @@ import com.example.module_ui_compose.net.data.GameTypeBeanItem
 import com.fwlst.lib_base.member.MemberUtils
 
 /** 第一个游戏分类的横向列表，点击跳转游戏详情（type = 0）。 */
-private class GameRow(
+internal class GameRow(
     private val gameList: State<List<GameTypeBeanItem>>,
     private val fragment: LeYuanFindFragment
 ) : (LazyListScope) -> Unit {

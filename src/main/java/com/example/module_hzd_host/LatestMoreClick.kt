@@ -5,7 +5,7 @@ import com.example.module_hzd_host.activity.FindMoreActivity
 import com.fwlst.lib_base.member.MemberUtils
 
 /** 最新更多点击 */
-private class LatestMoreClick(private val fragment: LeYuanFindFragment) : () -> Unit {
+internal class LatestMoreClick(private val fragment: LeYuanFindFragment) : () -> Unit {
     override fun invoke() {
         // Navigation runs only if checkFuncEnableV2 invokes this callback; "最新" is the only
         // difference from HotMoreClick.

@@ -75,7 +75,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         Spacer(Modifier.weight(1f))
         // Remembered so the clickable modifier gets the same lambda instance on each
         // recomposition.
-        val onClick = remember(fragment) { LeYuanFindFragmentInitViewClick1(fragment) } as () -> Unit
+        val onClick = remember(fragment) { BiZhiMoreClickHandler(fragment) } as () -> Unit
         Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
@@ -84,7 +84,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         // The key is the State holder, not its list. That holder stays the same across
         // recompositions, so a new list alone does not rebuild this lambda.
         val rowContent = remember(dataSpecificSubType, fragment) {
-          LeYuanFindFragmentInitViewRow1(dataSpecificSubType, fragment)
+          FirstListRow(dataSpecificSubType, fragment)
         } as LazyListScope.() -> Unit
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 15.dp, top = 10.dp),
@@ -111,7 +111,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.isNotEmpty()) gameType.value[0].name else "智慧闲游"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click = remember(fragment) { LeYuanFindFragmentInitViewClick2(fragment) } as () -> Unit
+        val click = remember(fragment) { FindMoreClickHandler(fragment) } as () -> Unit
         Text("查看", Modifier.clickable(onClick = click), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
@@ -119,7 +119,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
       // all four rows still render.
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindFragmentInitViewRow2(gameType, fragment)
+          GameRow(gameType, fragment)
         } as LazyListScope.() -> Unit
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
@@ -139,13 +139,13 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 1) gameType.value[1].name else "冒险之旅"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click2 = remember(fragment) { LeYuanFindFragmentInitViewClick3(fragment) } as () -> Unit
+        val click2 = remember(fragment) { HotMoreClick(fragment) } as () -> Unit
         Text("查看", Modifier.clickable(onClick = click2), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindFragmentInitViewRow3(gameType, fragment)
+          LeYuanFindGameRow7(gameType, fragment)
         } as LazyListScope.() -> Unit
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
@@ -163,13 +163,13 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 2) gameType.value[2].name else "扮演角色"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click3 = remember(fragment) { LeYuanFindFragmentInitViewClick4(fragment) } as () -> Unit
+        val click3 = remember(fragment) { LatestMoreClick(fragment) } as () -> Unit
         Text("查看", Modifier.clickable(onClick = click3), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindFragmentInitViewRow4(gameType, fragment)
+          LeYuanFindGameRow9(gameType, fragment)
         } as LazyListScope.() -> Unit
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
@@ -189,13 +189,13 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 3) gameType.value[3].name else "模拟探索"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click4 = remember(fragment) { LeYuanFindFragmentInitViewClick5(fragment) } as () -> Unit
+        val click4 = remember(fragment) { LeYuanFindMoreClick(fragment) } as () -> Unit
         Text("查看", Modifier.clickable(onClick = click4), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindFragmentInitViewRow5(gameType, fragment)
+          GameTypeRowContent(gameType, fragment)
         } as LazyListScope.() -> Unit
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),

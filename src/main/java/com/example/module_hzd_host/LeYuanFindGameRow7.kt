@@ -9,7 +9,7 @@ import com.example.module_ui_compose.net.data.GameTypeBeanItem
 import com.fwlst.lib_base.member.MemberUtils
 
 /** LeYuanFindFragment 页面内组件 */
-private class LeYuanFindGameRow7(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
+internal class LeYuanFindGameRow7(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
     Function1<LazyListScope, Unit> {
     override fun invoke(it: LazyListScope) {
         // This throws if gamelist has fewer than two entries. An empty sub gives no items.

@@ -8,7 +8,7 @@ import com.example.module_hzd_host.activity.GameDetailsActivity
 import com.example.module_ui_compose.net.data.GameTypeBeanItem
 import com.fwlst.lib_base.member.MemberUtils
 
-private class LeYuanFindGameRow9(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
+internal class LeYuanFindGameRow9(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
     Function1<LazyListScope, Unit> {
     override fun invoke(it: LazyListScope) {
         // This throws if gamelist has fewer than three entries. An empty sub gives no items.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.example.module_hzd_host.activity.FindMoreActivity
 import com.fwlst.lib_base.member.MemberUtils
 
-private class LeYuanFindMoreClick(private val fragment: LeYuanFindFragment) : Function0<Unit> {
+internal class LeYuanFindMoreClick(private val fragment: LeYuanFindFragment) : Function0<Unit> {
     override fun invoke() {
         // Navigation runs only from the checkFuncEnableV2 callback, which uses the same function
         // name as the game rows.

@@ -101,7 +101,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
             }
             // Collection follows the fragment's view lifecycle. Every read of dataGame.value below
             // subscribes that part of the UI, so it recomposes when the model publishes new lists.
-            val dataGame = viewModel.dataGame.collectAsStateWithLifecycle()
+            val dataGame = viewModel.homeGame.collectAsStateWithLifecycle()
             Scaffold {
                 // Each home section is a single item of this list, so sections scroll as whole
                 // blocks and their inner rows scroll horizontally on their own.
@@ -155,10 +155,10 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                 // gives 3, so the result becomes hot, hot, new, hot, hot, then the
                                 // good games.
                                 val result = mutableListOf<BannerGame>()
-                                // With five or more hot games this branch is skipped and result is
-                                // returned as it stands.
+                                result.addAll(it)
+                                // With five or more hot games this branch is skipped and the
+                                // banner holds just the hot games.
                                 if (it.isEmpty() || it.size < 5) {
-                                    result.addAll(it)
                                     dataGame.value.newGameList?.let { it2 -> result.addAll(it2) }
                                     if (result.isEmpty() || result.size < 5) {
                                         result.addAll(it)
@@ -410,7 +410,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                         // bigGameList must therefore have at least as many entries
                                         // as startList (five), or get(index) throws
                                         // IndexOutOfBoundsException when that tile is tapped.
-                                        ConfigManager.gotoHome(context, dataGame.value.bigGameList.get(index).h5Url, dataGame.value.bigGameList.get(index).game, 0, dataGame.value.bigGameList.get(index).appID)
+                                        ConfigManager.gotoHome(context, dataGame.value.bigGameList.get(index).h5url, dataGame.value.bigGameList.get(index).game, 0, dataGame.value.bigGameList.get(index).appID)
                                     }
                                 }
                             }

@@ -9,6 +9,10 @@ public final class R {
 
         public static int wallpaper_tab_yuanjiao2 = 0x7f0702be;
 
+        public static int a_default_icon = 0x7f0702bf;
+
+        public static int placeholder_loading = 0x7f0702c0;
+
     }
     public static final class id {
         private id() {}
@@ -141,6 +145,8 @@ public final class R {
 
         public static int item_more_video = 0x7f0b0081;
 
+        public static int layout_leyuan_banner = 0x7f0b0090;
+
     }
     public static final class mipmap {
         private mipmap() {}
@@ -252,6 +258,16 @@ public final class R {
         public static int img_rmtj_7 = 0x7f0e0086;
 
         public static int module_wallpaper_img10 = 0x7f0e00b8;
+
+        public static int a_icon_more_gray = 0x7f0e00b9;
+
+        public static int a_shouye_ban_12 = 0x7f0e00ba;
+
+        public static int a_shouye_ban_14 = 0x7f0e00bb;
+
+        public static int a_shouye_ban_21 = 0x7f0e00bc;
+
+        public static int a_shouye_ban_22 = 0x7f0e00bd;
 
     }
 }

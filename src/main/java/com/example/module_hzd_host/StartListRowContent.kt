@@ -11,7 +11,7 @@ private class StartListRowContent(private val fragment: LeYuanHomeFragment) :
         with(receiver = fragment, block = {
             listScope.items(count = item.size, key = null, contentType = StartContentType(item), itemContent = {
                 val item = item[it]
-                ItemStyle2Screen(img = item.second, text = item.first, onClick = {})
+                ItemStyle2Screen(pic = item.second, title = item.first, onClick = {})
             })
         })
     }

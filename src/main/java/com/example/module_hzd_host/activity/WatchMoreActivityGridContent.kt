@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.module_zqc_game.activity.ZqcGameStrategiesDetailActivity
 import com.fwlst.lib_base.member.MemberUtils
 import com.fwlst.lib_base.utils.SPUtils
@@ -33,7 +34,7 @@ fun WatchMoreActivity.WatchMoreScreen() {
     }
 
     // 游戏列表
-    val gamelist = activity.viewModel.gamelist.observeAsState(listOf())
+    val gamelist = activity.viewModel.dataGame.collectAsStateWithLifecycle()
 
     // The list starts empty, so neither layout shows items until the view model posts data.
     WatchMoreTopBarScreen(goBackClick = {
