@@ -603,8 +603,8 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                     },
                 alignment = Alignment.CenterEnd,
                 contentScale = ContentScale.Crop,
-                loading = placeholder(painterResource(R.drawable.a_default_icon)), // 占位图
-                failure = placeholder(painterResource(R.drawable.a_default_icon)) // 加载失败占位图
+                loading = placeholder(R.drawable.a_default_icon), // 占位图
+                failure = placeholder(R.drawable.a_default_icon) // 加载失败占位图
             )
 
             // This overlay has the same size and padding as the image and is pinned to its start
@@ -829,8 +829,8 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                         .align(Alignment.Center),
                     alignment = Alignment.CenterEnd,
                     contentScale = ContentScale.Crop,
-                    loading = placeholder(painterResource(R.drawable.a_default_icon)), // 占位图
-                    failure = placeholder(painterResource(R.drawable.a_default_icon)) // 加载失败占位图
+                    loading = placeholder(R.drawable.a_default_icon), // 占位图
+                    failure = placeholder(R.drawable.a_default_icon) // 加载失败占位图
                 )
             }
 

@@ -2,6 +2,7 @@ package com.example.module_hzd_host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,3 +26,13 @@ fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextS
 /** The view of this activity that shows [text]. */
 fun Activity.viewWithText(text: String): View =
     window.decorView.allViews.first { it is TextView && it.text.toString() == text }
+
+/** Runs the main looper until [condition] holds (the app's requests run on other threads). */
+fun waitFor(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("condition not met in 10 s")
+}

@@ -41,7 +41,7 @@ class BiZhiMoreActivity : AppCompatActivity() {
                 items(wallpapers) { wallpaper ->
                     AsyncImage(
                         wallpaper.thumbnail_oss,
-                        null,
+                        "壁纸",
                         Modifier.padding(5.dp).size(94.dp, 169.dp),
                         contentScale = ContentScale.Crop
                     )

@@ -1,0 +1,100 @@
+package com.example.module_hzd_host
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.core.view.allViews
+import com.example.module_hzd_host.data.ArtData
+import com.sun.net.httpserver.HttpServer
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    init {
+        StubServer.start()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun bannerTitles(): List<String?> {
+        val banner = rule.activity.window.decorView.allViews.filterIsInstance<Banner<*, *>>().first()
+        val adapter = banner.adapter as BannerGameImageAdapter
+        return (0 until adapter.realCount).map { adapter.getData(it).songname }
+    }
+
+    @Test
+    fun showsTheServersGamesInEachSection() {
+        // 新游速递: the newest game first
+        rule.waitForText("数独挑战")
+        // the banner: the hot games, most played first
+        assertEquals(listOf("贪吃蛇大作战", "消消乐大冒险", "极速赛车"), bannerTitles().take(3))
+        val list = rule.onAllNodes(hasScrollToNodeAction()).onFirst()
+        list.performScrollToNode(hasText("好游推荐"))
+        rule.onAllNodesWithText("萌宠餐厅").onFirst().assertExists()
+        list.performScrollToNode(hasText("3"))
+        for (text in listOf("1", "贪吃蛇大作战", "2", "消消乐大冒险", "极速赛车")) {
+            rule.onAllNodesWithText(text).onFirst().assertExists()
+        }
+        list.performScrollToNode(hasText("最新最热游戏"))
+        rule.onAllNodesWithText("星际跑酷").onFirst().assertExists()
+    }
+
+    @Test
+    fun aTappedGameOpensItsPage() {
+        rule.waitForText("数独挑战")
+        rule.onAllNodesWithText("数独挑战").onFirst().performClick()
+        val intent = nextStarted()!!
+        assertEquals(WebActivity::class.java.name, intent.component?.className)
+        val url = intent.getStringExtra("url")!!
+        assertEquals(true, url.endsWith("/h5/game5.html"))
+        val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        assertEquals(url, shadowOf(page.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl)
+    }
+
+    @Test
+    fun fewerThanFiveHotGamesAreToppedUpWithNewThenHotAndGoodGames() {
+        val games = mapOf("plays" to listOf("h1", "h2"), "date" to listOf("n1"), "rating" to listOf("g1", "g2"))
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/games") { exchange ->
+                val names = games.getValue(exchange.requestURI.query.substringAfter("="))
+                val body = names.joinToString(",", "[", "]") { """{"songname":"$it","appID":"$it"}""" }.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val base = System.getProperty("app.baseUrl")
+        System.setProperty("app.baseUrl", "http://localhost:${server.address.port}")
+        try {
+            rule.activity.viewWithText("发现").performClick()
+            rule.activity.viewWithText("首页").performClick()
+            rule.waitUntil(10_000) { bannerTitles().size == 7 }
+            assertEquals(listOf("h1", "h2", "n1", "h1", "h2", "g1", "g2"), bannerTitles())
+        } finally {
+            System.setProperty("app.baseUrl", base)
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun artDataGivesItsSixEntriesInOrder() {
+        val titles = ArtData.getHomeData().map { it.title }
+        assertEquals(6, titles.size)
+        assertEquals("「最受欢迎的日本动画TOP10」", titles.first())
+        assertEquals("动漫推荐：《一人之下》", titles.last())
+    }
+}
