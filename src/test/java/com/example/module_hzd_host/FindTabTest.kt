@@ -45,9 +45,12 @@ class FindTabTest {
         MemberUtils.setMemberForTest(false)
         rule.activity.viewWithText("发现").performClick()
         rule.waitForText("狙击精英")
+        rule.waitUntil(10_000) { rule.onAllNodes(wallpapers).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun wallpaper() = rule.onAllNodes(hasClickAction() and noText).onFirst()
+    private val wallpapers = hasClickAction() and noText
+
+    private fun wallpaper() = rule.onAllNodes(wallpapers).onFirst()
 
     @Test
     fun showsTheWallpapersAndTheFourGameTypes() {
