@@ -7,7 +7,6 @@ import com.example.module_ui_compose.net.getJson
 import com.example.module_zqc_game.entity.GameResponse
 import com.example.module_zqc_game.network.ZqcGameNetwork
 import com.fwlst.lib_base.viewModel.BaseViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The home tab's lists of the game server. paihanglist is the first three hot games, and
@@ -46,7 +44,7 @@ class LeYuanModel : BaseViewModel() {
 
     /** Publishes the games ordered by [field]; after a failed request the lists stay as they were. */
     private suspend fun loadGames(field: String, set: HomeGames.(List<BannerGame>) -> HomeGames) {
-        runCatching { withContext(Dispatchers.IO) { getJson("/games?orderBy=$field", Array<BannerGame>::class.java).toList() } }
+        runCatching { getJson("/games?orderBy=$field", Array<BannerGame>::class.java).toList() }
             .onSuccess { games ->
                 _homeGame.update { home ->
                     home.set(games).run { copy(bigGameList = (hotGameList + newGameList + goodGameList).distinct()) }

@@ -8,11 +8,9 @@ import com.example.module_ui_compose.net.data.GameTypeBeanItem
 import com.example.module_ui_compose.net.data.SpecificBean
 import com.example.module_ui_compose.net.getJson
 import com.fwlst.lib_base.viewModel.BaseViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** Wallpaper categories, their wallpapers and the game types, from the wallpaper server. */
 class WallPaperModel : BaseViewModel() {
@@ -36,7 +34,7 @@ class WallPaperModel : BaseViewModel() {
     /** Publishes the answer to [path]; after a failed request the list stays as it was. */
     private fun <T> load(target: MutableStateFlow<List<T>>, path: String, type: Class<Array<T>>) {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { getJson(path, type) } }
+            runCatching { getJson(path, type) }
                 .onSuccess { target.value = it.toList() }
                 .onFailure { Log.e("NetRequest", "请求失败 $path: ${it.message}") }
         }
