@@ -133,15 +133,6 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                     // Ties the banner's auto-looping to the fragment's lifecycle,
                                     // so it starts and stops with the fragment.
                                     addBannerLifecycleObserver(this@LeYuanHomeFragment)
-                                    setOnBannerListener { data, position ->
-                                        ConfigManager.gotoHome(
-                                            context,
-                                            data.h5url,
-                                            data.game,
-                                            0,
-                                            data.appID
-                                        )
-                                    }
                                 }
                             },
                             modifier = Modifier.fillMaxWidth()
@@ -170,7 +161,8 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             // This update block runs again whenever the dataGame state it reads
                             // changes. Each run builds a new adapter and sets the fresh list on
                             // the same Banner. When the list is empty, the banner keeps whatever
-                            // adapter it already had.
+                            // adapter it already had. The click listener is then handed to that
+                            // adapter: the banner passes it only to the adapter it has at the time.
                             if (list.isNotEmpty())
                                 banner.setAdapter(object : BannerGameImageAdapter(LayoutInflater.from(banner.context).inflate(R.layout.layout_leyuan_banner, null)) {
                                     // The data may be null. In that case background, songname and
@@ -191,6 +183,15 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                         holder.tvHomeGameDesc.text = data?.singername
                                     }
                                 }).setDatas(list)
+                            banner.setOnBannerListener { data, position ->
+                                ConfigManager.gotoHome(
+                                    banner.context,
+                                    data.h5url,
+                                    data.game,
+                                    0,
+                                    data.appID
+                                )
+                            }
                         }
                     }
 
@@ -731,7 +732,11 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
 
     @Composable
     private fun ItemStyle4Screen(pic: Int, title: String, desc: String, onClick: () -> Unit) {
-        ConstraintLayout {
+        ConstraintLayout(
+            modifier = Modifier.clickable {
+                onClick()
+            }
+        ) {
             val (icon, tvTitle, tvDesc) = createRefs()
             val topMargin = 15.dp
             val displayWidth = LocalContext.current.resources.displayMetrics.widthPixels
@@ -789,7 +794,11 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
     @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     private fun ItemStyle5Screen(pic: Int, title: String, desc: String, onClick: () -> Unit) {
-        ConstraintLayout {
+        ConstraintLayout(
+            modifier = Modifier.clickable {
+                onClick()
+            }
+        ) {
             val (icon, tvTitle, tvDesc) = createRefs()
             val topMargin = 15.dp
             val displayWidth = LocalContext.current.resources.displayMetrics.widthPixels

@@ -1,13 +1,18 @@
 package com.example.module_hzd_host
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.data.ArtData
 import com.sun.net.httpserver.HttpServer
 import com.youth.banner.Banner
@@ -63,6 +68,38 @@ class HomeTabTest {
         assertEquals(true, url.endsWith("/h5/game5.html"))
         val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(page.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl)
+    }
+
+    /** Asserts that the last tap started WebActivity with the page of the game at [h5url]. */
+    private fun assertOpened(h5url: String) {
+        val intent = nextStarted()!!
+        assertEquals(WebActivity::class.java.name, intent.component?.className)
+        assertEquals(true, intent.getStringExtra("url")!!.endsWith(h5url))
+    }
+
+    /** Taps the card that shows [name] in the row under the section title [section]. */
+    private fun tapCard(section: String, name: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(section))
+        val title = rule.onNodeWithText(section).fetchSemanticsNode().boundsInRoot
+        val row = rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top >= title.bottom }.minBy { it.boundsInRoot.top }
+        rule.onNode(SemanticsMatcher("the row under $section") { it.id == row.id }).onChildren()
+            .filterToOne(hasText(name)).performClick()
+    }
+
+    @Test
+    fun aTappedBannerPageOrCardOpensItsGamesPage() {
+        rule.waitForText("数独挑战")
+        val banner = rule.activity.window.decorView.allViews.filterIsInstance<Banner<*, *>>().first()
+        val pages = banner.viewPager2.getChildAt(0) as RecyclerView
+        rule.waitUntil(10_000) { pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) != null }
+        // the banner's first page: the most played game
+        rule.runOnIdle { pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem)!!.itemView.performClick() }
+        assertOpened("/h5/game7.html")
+        tapCard("好游推荐", "萌宠餐厅")
+        assertOpened("/h5/game3.html")
+        tapCard("最新最热游戏", "星际跑酷")
+        assertOpened("/h5/game1.html")
     }
 
     @Test
