@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -38,7 +40,8 @@ class AppLauncher {
 
     /**
      * -Dargs: optionally an activity (".activity.WatchMoreActivity" or a full class name) with its
-     * extras as key=value (a string) or key:int=value, then the texts to tap, one after the other.
+     * extras as key=value (a string) or key:int=value, then the texts (or x,y points in dp) to tap,
+     * one after the other.
      */
     @Test
     fun run() {
@@ -112,8 +115,20 @@ class AppLauncher {
         (views(activity).filterIsInstance<TextView>().map { it.text.toString() } + nodes(activity).map { it.second })
             .filter { it.isNotBlank() }.toList()
 
-    /** Clicks the Compose node or the view that shows [text], or its nearest clickable parent. */
+    /**
+     * Clicks the Compose node or the view that shows [text], or its nearest clickable parent; a
+     * [text] of the form x,y (dp from the screen's top left) touches that point as a finger would.
+     */
     private fun tap(activity: Activity, text: String): Boolean {
+        val point = text.split(',').mapNotNull { it.toFloatOrNull() }
+        if (point.size == 2) {
+            val density = activity.resources.displayMetrics.density
+            val time = SystemClock.uptimeMillis()
+            return listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).map { action ->
+                val event = MotionEvent.obtain(time, time, action, point[0] * density, point[1] * density, 0)
+                activity.window.decorView.dispatchTouchEvent(event).also { event.recycle() }
+            }.all { it }
+        }
         var node: SemanticsNode? = nodes(activity).firstOrNull { it.second == text }?.first
         while (node != null) {
             node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
