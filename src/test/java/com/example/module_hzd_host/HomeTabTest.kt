@@ -1,5 +1,6 @@
 package com.example.module_hzd_host
 
+import android.content.Intent
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -62,19 +63,18 @@ class HomeTabTest {
     fun aTappedGameOpensItsPage() {
         rule.waitForText("数独挑战")
         rule.onAllNodesWithText("数独挑战").onFirst().performClick()
-        val intent = nextStarted()!!
-        assertEquals(WebActivity::class.java.name, intent.component?.className)
+        val intent = assertOpened("/h5/game5.html")
         val url = intent.getStringExtra("url")!!
-        assertEquals(true, url.endsWith("/h5/game5.html"))
         val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(page.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl)
     }
 
     /** Asserts that the last tap started WebActivity with the page of the game at [h5url]. */
-    private fun assertOpened(h5url: String) {
+    private fun assertOpened(h5url: String): Intent {
         val intent = nextStarted()!!
         assertEquals(WebActivity::class.java.name, intent.component?.className)
         assertEquals(true, intent.getStringExtra("url")!!.endsWith(h5url))
+        return intent
     }
 
     /** Taps the card that shows [name] in the row under the section title [section]. */
