@@ -36,9 +36,11 @@ class HomeTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun banner() = rule.activity.window.decorView.allViews.filterIsInstance<Banner<*, *>>().firstOrNull()
+
+    /** The banner's game titles, none while no banner holding games is in the window. */
     private fun bannerTitles(): List<String?> {
-        val banner = rule.activity.window.decorView.allViews.filterIsInstance<Banner<*, *>>().first()
-        val adapter = banner.adapter as BannerGameImageAdapter
+        val adapter = banner()?.adapter as? BannerGameImageAdapter ?: return emptyList()
         return (0 until adapter.realCount).map { adapter.getData(it).songname }
     }
 
@@ -46,6 +48,7 @@ class HomeTabTest {
     fun showsTheServersGamesInEachSection() {
         // 新游速递: the newest game first
         rule.waitForText("数独挑战")
+        rule.waitUntil(10_000) { bannerTitles().isNotEmpty() }
         // the banner: the hot games, most played first
         assertEquals(listOf("贪吃蛇大作战", "消消乐大冒险", "极速赛车"), bannerTitles().take(3))
         val list = rule.onAllNodes(hasScrollToNodeAction()).onFirst()
@@ -89,8 +92,8 @@ class HomeTabTest {
 
     @Test
     fun aTappedBannerPageOrCardOpensItsGamesPage() {
-        rule.waitForText("数独挑战")
-        val banner = rule.activity.window.decorView.allViews.filterIsInstance<Banner<*, *>>().first()
+        rule.waitUntil(10_000) { bannerTitles().isNotEmpty() }
+        val banner = banner()!!
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
         rule.waitUntil(10_000) { pages.findViewHolderForAdapterPosition(banner.viewPager2.currentItem) != null }
         // the banner's first page: the most played game
