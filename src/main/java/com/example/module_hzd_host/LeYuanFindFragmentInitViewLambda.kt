@@ -18,7 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,7 +32,6 @@ import com.example.module_ui_compose.net.model.WallPaperModel
 import com.example.module_ui_compose.view.BannerAdView
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Screen content built from the fragment's view model: a title row, a wallpaper section, then four
@@ -41,12 +40,11 @@ import kotlinx.coroutines.launch
 internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFindFragment) {
   @Composable
   operator fun invoke(it: PaddingValues) {
-    val scope = rememberCoroutineScope()
     // Keyed on the fragment, so every recomposition reuses one block instance. A new block is
     // built only when the fragment changes.
     val launchBlock = remember(fragment) { LeYuanFindFragmentInitViewLaunch(fragment, null) }
-    // Runs on every composition of this content
-    scope.launch(block = launchBlock as suspend CoroutineScope.() -> Unit)
+    // Runs once for each block, when it enters the composition
+    LaunchedEffect(launchBlock, block = launchBlock as suspend CoroutineScope.() -> Unit)
     // The cast assumes the view model is a WallPaperModel; any other type throws
     // ClassCastException here. Collection pauses while the lifecycle is below STARTED.
     val dataSpecificSubType = (fragment.viewModel as WallPaperModel).dataSpecificSubType.collectAsStateWithLifecycle()

@@ -25,7 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
@@ -56,7 +57,6 @@ import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 
-import kotlinx.coroutines.launch
 
 /**
  * 乐源首页
@@ -91,10 +91,9 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
 
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
-            // The scope belongs to this composition and is cancelled when the composition is
-            // disposed. The three loads start from one coroutine in the order hot, new, good.
-            val scope = rememberCoroutineScope()
-            scope.launch {
+            // The loads start once, when this content enters the composition, and are cancelled
+            // when it leaves. They run in one coroutine in the order hot, new, good.
+            LaunchedEffect(viewModel) {
                 viewModel.getHotGame()
                 viewModel.getNewGames()
                 viewModel.getGoodGames()
@@ -387,6 +386,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                     modifier = Modifier
                                         .height(20.dp)
                                         .constrainAs(more) {
+                                            width = Dimension.fillToConstraints
                                             // The box takes the arrow's horizontal span and
                                             // vertical centre, and it carries the click for this
                                             // header.
@@ -407,11 +407,9 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                 itemsIndexed(startList) { index, item ->
                                     ItemStyle2Screen(pic = item.second, title = item.first) {
                                         // The label and picture come from startList, but the click
-                                        // target is read from bigGameList at the same index.
-                                        // bigGameList must therefore have at least as many entries
-                                        // as startList (five), or get(index) throws
-                                        // IndexOutOfBoundsException when that tile is tapped.
-                                        ConfigManager.gotoHome(context, dataGame.value.bigGameList.get(index).h5url, dataGame.value.bigGameList.get(index).game, 0, dataGame.value.bigGameList.get(index).appID)
+                                        // target is read from bigGameList at the same index. While
+                                        // bigGameList has no entry there, the tap does nothing.
+                                        dataGame.value.bigGameList.getOrNull(index)?.let { ConfigManager.gotoHome(context, it.h5url, it.game, 0, it.appID) }
                                     }
                                 }
                             }
@@ -584,10 +582,10 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
         ) {
             val (icon, tvTitle, tvDesc) = createRefs()
             val topMargin = 15.dp
-            val displayWidth = LocalContext.current.resources.displayMetrics.widthPixels
-            // The divisor is the float literal 3.0f, so 2 / 3.0f is about 0.667 and not the
-            // integer 0. With a display 1080 pixels wide, width comes to 1080 × 0.667 × 0.95 =
-            // 684, and the height below is half of that, 342.
+            val displayWidth = LocalContext.current.resources.displayMetrics.run { widthPixels / density }
+            // The display width is in dp. The divisor is the float literal 3.0f, so 2 / 3.0f is
+            // about 0.667 and not the integer 0. With a display 360 dp wide, width comes to
+            // 360 × 0.667 × 0.95 = 228, and the height below is half of that, 114.
             val width = displayWidth * (2 / 3.0f) * 0.95f
             GlideImage(
                 model = pic,
@@ -739,9 +737,9 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
         ) {
             val (icon, tvTitle, tvDesc) = createRefs()
             val topMargin = 15.dp
-            val displayWidth = LocalContext.current.resources.displayMetrics.widthPixels
-            // One third of the display width, scaled by 0.95. With a display 1080 pixels wide,
-            // this gives 342, and the height below is 171.
+            val displayWidth = LocalContext.current.resources.displayMetrics.run { widthPixels / density }
+            // One third of the display width in dp, scaled by 0.95. With a display 360 dp wide,
+            // this gives 114, and the height below is 57.
             val width = displayWidth * (1 / 3.0f) * 0.95f
             Image(
                 painter = painterResource(pic),
@@ -801,10 +799,10 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
         ) {
             val (icon, tvTitle, tvDesc) = createRefs()
             val topMargin = 15.dp
-            val displayWidth = LocalContext.current.resources.displayMetrics.widthPixels
-            // One quarter of the display width, scaled by 0.9. With a display 1080 pixels wide,
-            // this gives 243 and a height of 121.5. The inner picture is 0.85 of each: 206.55 by
-            // 103.275.
+            val displayWidth = LocalContext.current.resources.displayMetrics.run { widthPixels / density }
+            // One quarter of the display width in dp, scaled by 0.9. With a display 360 dp wide,
+            // this gives 81 and a height of 40.5. The inner picture is 0.85 of each: 68.85 by
+            // 34.425.
             val width = displayWidth * (1 / 4.0f) * 0.9f
             Box(modifier = Modifier
                 .width(width.dp)

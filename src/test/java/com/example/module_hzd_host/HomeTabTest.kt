@@ -2,6 +2,7 @@ package com.example.module_hzd_host
 
 import android.content.Intent
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -18,12 +20,15 @@ import com.example.module_hzd_host.data.ArtData
 import com.sun.net.httpserver.HttpServer
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.StubServer
 import java.net.InetSocketAddress
 
@@ -80,15 +85,17 @@ class HomeTabTest {
         return intent
     }
 
-    /** Taps the card that shows [name] in the row under the section title [section]. */
-    private fun tapCard(section: String, name: String) {
+    /** The cards of the row under the section title [section], scrolled into view. */
+    private fun rowUnder(section: String): SemanticsNodeInteractionCollection {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(section))
         val title = rule.onNodeWithText(section).fetchSemanticsNode().boundsInRoot
         val row = rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top >= title.bottom }.minBy { it.boundsInRoot.top }
-        rule.onNode(SemanticsMatcher("the row under $section") { it.id == row.id }).onChildren()
-            .filterToOne(hasText(name)).performClick()
+        return rule.onNode(SemanticsMatcher("the row under $section") { it.id == row.id }).onChildren()
     }
+
+    /** Taps the card that shows [name] in the row under the section title [section]. */
+    private fun tapCard(section: String, name: String) = rowUnder(section).filterToOne(hasText(name)).performClick()
 
     @Test
     fun aTappedBannerPageOrCardOpensItsGamesPage() {
@@ -103,6 +110,33 @@ class HomeTabTest {
         assertOpened("/h5/game3.html")
         tapCard("最新最热游戏", "星际跑酷")
         assertOpened("/h5/game1.html")
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun cardsTakeTheirShareOfTheScreensWidthOnADenseScreen() {
+        rule.waitForText("数独挑战")
+        val screen = rule.onRoot().fetchSemanticsNode().size.width.toFloat()
+        // 新游速递: two thirds of the screen; 好游推荐: a third; 最新最热游戏: a quarter
+        assertTrue(rule.onAllNodesWithText("数独挑战").onFirst().fetchSemanticsNode().size.width < screen * 0.7f)
+        assertTrue(rowUnder("好游推荐").onFirst().fetchSemanticsNode().size.width < screen * 0.4f)
+        assertTrue(rowUnder("最新最热游戏").onFirst().fetchSemanticsNode().size.width < screen * 0.35f)
+    }
+
+    @Test
+    fun aBrandTileTappedWhileNoGamesCameOpensNothing() {
+        val closed = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply { stop(0) }
+        val base = System.getProperty("app.baseUrl")
+        System.setProperty("app.baseUrl", "http://localhost:${closed.address.port}")
+        try {
+            rule.activity.viewWithText("发现").performClick()
+            rule.activity.viewWithText("首页").performClick()
+            rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("使命召唤"))
+            rule.onAllNodesWithText("使命召唤").onFirst().performClick()
+            assertNull(nextStarted())
+        } finally {
+            System.setProperty("app.baseUrl", base)
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +25,6 @@ import com.example.module_hzd_host.R
 import com.example.module_hzd_host.model.LeYuanModel
 import com.example.module_ui_compose.view.nestedscrollview.VerticalNestedScrollView
 import com.example.module_ui_compose.view.nestedscrollview.rememberNestedScrollViewState
-import kotlinx.coroutines.launch
 
 /**
  * Called like a composable function through the invoke operator; typeString selects the layout for
@@ -38,9 +37,8 @@ internal class InitViewContent(
 
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
-        val scope = rememberCoroutineScope()
-        // Started on every composition of this content
-        scope.launch {
+        // Started once, when this content enters the composition
+        LaunchedEffect(activity) {
             InitViewLoad(activity)
         }
         // Throws ClassCastException unless activity.viewModel is a LeYuanModel. Values are only
