@@ -30,7 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -125,15 +127,23 @@ class HomeTabTest {
 
     @Test
     fun aBrandTileTappedWhileNoGamesCameOpensNothing() {
-        val closed = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply { stop(0) }
-        val base = System.getProperty("app.baseUrl")
-        System.setProperty("app.baseUrl", "http://localhost:${closed.address.port}")
-        try {
-            rule.activity.viewWithText("发现").performClick()
-            rule.activity.viewWithText("首页").performClick()
+        // a port that was free a moment ago and that nothing listens on: every request is refused
+        val closed = ServerSocket(0, 0, InetAddress.getByName("localhost")).use { it.localPort }
+        homeServedFrom(closed) {
             rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("使命召唤"))
             rule.onAllNodesWithText("使命召唤").onFirst().performClick()
             assertNull(nextStarted())
+        }
+    }
+
+    /** Points the app at the server on [port], opens the Home tab again and runs [check]. */
+    private fun homeServedFrom(port: Int, check: () -> Unit) {
+        val base = System.getProperty("app.baseUrl")
+        System.setProperty("app.baseUrl", "http://localhost:$port")
+        try {
+            rule.activity.viewWithText("发现").performClick()
+            rule.activity.viewWithText("首页").performClick()
+            check()
         } finally {
             System.setProperty("app.baseUrl", base)
         }
@@ -151,15 +161,12 @@ class HomeTabTest {
             }
             start()
         }
-        val base = System.getProperty("app.baseUrl")
-        System.setProperty("app.baseUrl", "http://localhost:${server.address.port}")
         try {
-            rule.activity.viewWithText("发现").performClick()
-            rule.activity.viewWithText("首页").performClick()
-            rule.waitUntil(10_000) { bannerTitles().size == 7 }
-            assertEquals(listOf("h1", "h2", "n1", "h1", "h2", "g1", "g2"), bannerTitles())
+            homeServedFrom(server.address.port) {
+                rule.waitUntil(10_000) { bannerTitles().size == 7 }
+                assertEquals(listOf("h1", "h2", "n1", "h1", "h2", "g1", "g2"), bannerTitles())
+            }
         } finally {
-            System.setProperty("app.baseUrl", base)
             server.stop(0)
         }
     }
