@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import com.example.module_ui_compose.net.data.AllResourceBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AllResourceCollector(
@@ -13,8 +12,8 @@ internal class AllResourceCollector(
         // Empty lists are skipped. The first entry's category requests specific types, then emit
         // suspends while collecting dataSpecificType.
         if (value.isNotEmpty()) {
-            (fragment.viewModel as WallPaperModel).getSpecifictype(value[0].category_id)
-            (fragment.viewModel as WallPaperModel).dataSpecificType
+            fragment.viewModel.getSpecifictype(value[0].category_id)
+            fragment.viewModel.dataSpecificType
                 .collect(SpecificSubtypeCollector(fragment))
         }
     }

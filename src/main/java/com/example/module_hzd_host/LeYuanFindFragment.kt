@@ -30,7 +30,7 @@ class LeYuanFindFragment : BaseMvvmFragment<FragmentLeyuanFindBinding, WallPaper
     override fun initBR(): Int = 0
     override fun initView(view: View?, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
-            Scaffold { LeYuanFindFragmentInitViewLambda(this)(it) }
+            Scaffold { LeYuanFindContent(this)(it) }
         }
     }
 

@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import com.example.module_ui_compose.net.model.WallPaperModel
 
 internal class MainTypeLoader(
     private val fragment: LeYuanFindFragment
@@ -9,8 +8,8 @@ internal class MainTypeLoader(
      * Both type requests are started before collecting dataMainType, which suspends this call.
      */
     suspend fun load() {
-        (fragment.viewModel as WallPaperModel).getMaintype()
-        (fragment.viewModel as WallPaperModel).getGameType_2()
-        (fragment.viewModel as WallPaperModel).dataMainType.collect(AllResourceCollector(fragment))
+        fragment.viewModel.getMaintype()
+        fragment.viewModel.getGameType_2()
+        fragment.viewModel.dataMainType.collect(AllResourceCollector(fragment))
     }
 }

@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import com.example.module_ui_compose.net.data.SpecificBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SpecificSubtypeCollector(
@@ -11,7 +10,7 @@ internal class SpecificSubtypeCollector(
         // An empty list is ignored; otherwise only the first bean's category_id is used to request
         // subtypes.
         if (value.isNotEmpty()) {
-            (fragment.viewModel as WallPaperModel).getSpecificSubtype(value[0].category_id)
+            fragment.viewModel.getSpecificSubtype(value[0].category_id)
         }
     }
 }

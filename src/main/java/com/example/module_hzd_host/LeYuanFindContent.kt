@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -28,27 +27,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.example.module_ui_compose.net.model.WallPaperModel
 import com.example.module_ui_compose.view.BannerAdView
-
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Screen content built from the fragment's view model: a title row, a wallpaper section, then four
  * game sections. Two banner ads sit between the game sections.
  */
-internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFindFragment) {
+internal class LeYuanFindContent(private val fragment: LeYuanFindFragment) {
   @Composable
-  operator fun invoke(it: PaddingValues) {
+  operator fun invoke(paddingValues: PaddingValues) {
     // Keyed on the fragment, so every recomposition reuses one block instance. A new block is
     // built only when the fragment changes.
-    val launchBlock = remember(fragment) { LeYuanFindFragmentInitViewLaunch(fragment, null) }
+    val launchBlock = remember(fragment) { LeYuanFindLoad(fragment) }
     // Runs once for each block, when it enters the composition
-    LaunchedEffect(launchBlock, block = launchBlock as suspend CoroutineScope.() -> Unit)
-    // The cast assumes the view model is a WallPaperModel; any other type throws
-    // ClassCastException here. Collection pauses while the lifecycle is below STARTED.
-    val dataSpecificSubType = (fragment.viewModel as WallPaperModel).dataSpecificSubType.collectAsStateWithLifecycle()
-    val gameType = (fragment.viewModel as WallPaperModel).gameType.collectAsStateWithLifecycle()
+    LaunchedEffect(launchBlock, block = launchBlock)
+    // Collection pauses while the lifecycle is below STARTED.
+    val dataSpecificSubType = fragment.viewModel.dataSpecificSubType.collectAsStateWithLifecycle()
+    val gameType = fragment.viewModel.gameType.collectAsStateWithLifecycle()
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
       Row(modifier = Modifier.fillMaxWidth().padding(start = 19.dp, top = 41.dp)) {
         Column {
@@ -73,7 +68,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         Spacer(Modifier.weight(1f))
         // Remembered so the clickable modifier gets the same lambda instance on each
         // recomposition.
-        val onClick = remember(fragment) { BiZhiMoreClickHandler(fragment) } as () -> Unit
+        val onClick = remember(fragment) { BiZhiMoreClickHandler(fragment) }
         Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
@@ -83,7 +78,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         // recompositions, so a new list alone does not rebuild this lambda.
         val rowContent = remember(dataSpecificSubType, fragment) {
           FirstListRow(dataSpecificSubType, fragment)
-        } as LazyListScope.() -> Unit
+        }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 15.dp, top = 10.dp),
           horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -109,8 +104,8 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.isNotEmpty()) gameType.value[0].name else "智慧闲游"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click = remember(fragment) { FindMoreClickHandler(fragment) } as () -> Unit
-        Text("查看", Modifier.clickable(onClick = click), color = Color.Black, fontSize = 13.sp)
+        val onClick = remember(fragment) { FindMoreClickHandler(fragment) }
+        Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       // Every game row is gated only on the list being non-empty, not on its size. With one entry,
@@ -118,7 +113,7 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
           GameRow(gameType, fragment)
-        } as LazyListScope.() -> Unit
+        }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
           horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -137,14 +132,14 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 1) gameType.value[1].name else "冒险之旅"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click2 = remember(fragment) { HotMoreClick(fragment) } as () -> Unit
-        Text("查看", Modifier.clickable(onClick = click2), color = Color.Black, fontSize = 13.sp)
+        val onClick = remember(fragment) { HotMoreClick(fragment) }
+        Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
           LeYuanFindGameRow7(gameType, fragment)
-        } as LazyListScope.() -> Unit
+        }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
           horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -161,14 +156,14 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 2) gameType.value[2].name else "扮演角色"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click3 = remember(fragment) { LatestMoreClick(fragment) } as () -> Unit
-        Text("查看", Modifier.clickable(onClick = click3), color = Color.Black, fontSize = 13.sp)
+        val onClick = remember(fragment) { LatestMoreClick(fragment) }
+        Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
           LeYuanFindGameRow9(gameType, fragment)
-        } as LazyListScope.() -> Unit
+        }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
           horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -187,14 +182,14 @@ internal class LeYuanFindFragmentInitViewLambda(private val fragment: LeYuanFind
         val text = if (gameType.value.size > 3) gameType.value[3].name else "模拟探索"
         Text(text, Modifier.padding(start = 10.dp), color = Color.Black, fontSize = 12.sp)
         Spacer(Modifier.weight(1f))
-        val click4 = remember(fragment) { LeYuanFindMoreClick(fragment) } as () -> Unit
-        Text("查看", Modifier.clickable(onClick = click4), color = Color.Black, fontSize = 13.sp)
+        val onClick = remember(fragment) { LeYuanFindMoreClick(fragment) }
+        Text("查看", Modifier.clickable(onClick = onClick), color = Color.Black, fontSize = 13.sp)
         Image(painterResource(R.mipmap.a_dixiacheng_ban_11), null)
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
           GameTypeRowContent(gameType, fragment)
-        } as LazyListScope.() -> Unit
+        }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
           horizontalArrangement = Arrangement.spacedBy(10.dp),
