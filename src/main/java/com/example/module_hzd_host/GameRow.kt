@@ -22,8 +22,6 @@ internal class GameRow(
             key = null,
         ) { index ->
             val item = sub[index]
-            val img_oss = item.img_oss
-            val name = item.name
             // Cached per fragment and index, so the click lambda survives recomposition; it reads
             // nothing from item, so only the position is passed on.
             val onClick = remember(fragment, index) { {
@@ -35,7 +33,7 @@ internal class GameRow(
                     fragment.navigateToWithBundle(GameDetailsActivity::class.java, bundle)
                 }
             } }
-            fragment.GameTabScreen(img_oss, name, onClick)
+            fragment.GameTabScreen(item.img_oss, item.name, onClick)
         }
     }
 }

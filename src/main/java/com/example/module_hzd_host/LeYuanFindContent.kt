@@ -138,7 +138,7 @@ internal class LeYuanFindContent(private val fragment: LeYuanFindFragment) {
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindGameRow7(gameType, fragment)
+          SecondGameTypeRow(gameType, fragment)
         }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),
@@ -162,7 +162,7 @@ internal class LeYuanFindContent(private val fragment: LeYuanFindFragment) {
       }
       if (gameType.value.isNotEmpty()) {
         val rowContent = remember(gameType, fragment) {
-          LeYuanFindGameRow9(gameType, fragment)
+          ThirdGameTypeRow(gameType, fragment)
         }
         LazyRow(
           modifier = Modifier.fillMaxWidth().padding(start = 7.dp, top = 5.dp),

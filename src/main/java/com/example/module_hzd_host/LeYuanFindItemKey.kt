@@ -5,7 +5,7 @@ import com.example.module_ui_compose.net.data.Sub
 private class LeYuanFindItemKey(private val key: (Int, Sub) -> Any , private val items: List<Sub> ) :
     Function1<Int, Any> {
     /**
-     * key gets the position and its Sub. An out-of-range p1 throws.
+     * key gets the position and its Sub. An out-of-range index throws.
      */
-    override fun invoke(p1: Int): Any = key(p1, items[p1])
+    override fun invoke(index: Int): Any = key(index, items[index])
 }

@@ -20,8 +20,6 @@ private class TabRowItemContent(
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Every element of items must be a Sub, or this cast throws.
         val sub = items[index] as Sub
-        val img_oss = sub.img_oss
-        val name = sub.name
         // Cached per fragment and index only; the lambda reads nothing from sub, so a changed
         // element at the same index keeps the same click.
         val onClick = remember(fragment, index) { {
@@ -34,6 +32,6 @@ private class TabRowItemContent(
                 fragment.navigateToWithBundle(GameDetailsActivity::class.java, bundle)
             }
         } }
-        fragment.GameTabScreen(img_oss, name, onClick)
+        fragment.GameTabScreen(sub.img_oss, sub.name, onClick)
     }
 }

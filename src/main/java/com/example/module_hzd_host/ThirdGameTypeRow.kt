@@ -8,18 +8,16 @@ import com.example.module_hzd_host.activity.GameDetailsActivity
 import com.example.module_ui_compose.net.data.GameTypeBeanItem
 import com.fwlst.lib_base.member.MemberUtils
 
-internal class LeYuanFindGameRow9(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
+internal class ThirdGameTypeRow(private val gamelist: State<List<GameTypeBeanItem>> , private val fragment: LeYuanFindFragment) :
     Function1<LazyListScope, Unit> {
-    override fun invoke(it: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         // This throws if gamelist has fewer than three entries. An empty sub gives no items.
         val sub=gamelist.value[2].sub
         // No key is given, so items are identified by position, and every item's content type is
         // null.
-        it.items(sub.size, null, { index -> sub[index]; null }) { index ->
-            val date=sub[index]
-            val img_oss=date.img_oss
-            val name=date.name
-            val function: () -> Unit = {
+        scope.items(sub.size, null, { index -> sub[index]; null }) { index ->
+            val game = sub[index]
+            val onClick: () -> Unit = {
                 MemberUtils.checkFuncEnableV2(
                     fragment.mContext,
                     "moduleUserFunc1Activity"
@@ -33,9 +31,9 @@ internal class LeYuanFindGameRow9(private val gamelist: State<List<GameTypeBeanI
                 }
             }
             fragment.GameTabScreen(
-                url = img_oss,
-                text = name,
-                bClickCallBack = function
+                url = game.img_oss,
+                text = game.name,
+                bClickCallBack = onClick
             )
         }
     }
