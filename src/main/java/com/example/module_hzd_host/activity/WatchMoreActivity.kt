@@ -33,7 +33,7 @@ class WatchMoreActivity : AppCompatActivity() {
         val binding: ActivityWatchMoreBinding = DataBindingUtil.setContentView(this, R.layout.activity_watch_more)
         val type = intent.getStringExtra("type").orEmpty()
         binding.composeview.setContent {
-            Scaffold { InitViewContent(this, type)(it) }
+            Scaffold { WatchMoreContent(this, type)(it) }
         }
     }
 

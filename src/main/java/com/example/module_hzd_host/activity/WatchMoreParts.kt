@@ -19,19 +19,19 @@ import com.example.module_zqc_game.entity.GameResponse
 import com.fwlst.lib_base.member.MemberUtils
 
 /** Loads the strategies of the screen. */
-suspend fun InitViewLoad(activity: WatchMoreActivity) {
+suspend fun loadStrategies(activity: WatchMoreActivity) {
     activity.requestGameData()
 }
 
 /** The back icon: closes the screen. */
-internal class InitViewClick(private val activity: WatchMoreActivity) : () -> Unit {
+internal class WatchMoreBackClick(private val activity: WatchMoreActivity) : () -> Unit {
     override fun invoke() {
         activity.finish()
     }
 }
 
 /** The strategies as grid cells. */
-internal class InitViewGridContent(
+internal class StrategyGridContent(
     private val list: State<List<GameResponse>>,
     private val activity: WatchMoreActivity
 ) : (LazyGridScope) -> Unit {
@@ -43,7 +43,7 @@ internal class InitViewGridContent(
 }
 
 /** The strategies as list rows. */
-internal class InitViewListContent(
+internal class StrategyListContent(
     private val list: State<List<GameResponse>>,
     private val activity: WatchMoreActivity
 ) : (LazyListScope) -> Unit {

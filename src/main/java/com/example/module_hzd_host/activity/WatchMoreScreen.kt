@@ -30,7 +30,7 @@ fun WatchMoreActivity.WatchMoreScreen() {
     LaunchedEffect(true) {
         // The constant key runs the load once when the screen enters composition, not on each
         // recomposition. It is cancelled if the screen leaves.
-        activity.requestGameData();
+        activity.requestGameData()
     }
 
     // 游戏列表

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.model.LeYuanModel
 import com.example.module_ui_compose.view.nestedscrollview.VerticalNestedScrollView
 import com.example.module_ui_compose.view.nestedscrollview.rememberNestedScrollViewState
 
@@ -30,7 +29,7 @@ import com.example.module_ui_compose.view.nestedscrollview.rememberNestedScrollV
  * Called like a composable function through the invoke operator; typeString selects the layout for
  * the game items.
  */
-internal class InitViewContent(
+internal class WatchMoreContent(
     private val activity: WatchMoreActivity,
     private val typeString: String
 ) {
@@ -39,12 +38,11 @@ internal class InitViewContent(
     operator fun invoke(paddingValues: PaddingValues) {
         // Started once, when this content enters the composition
         LaunchedEffect(activity) {
-            InitViewLoad(activity)
+            loadStrategies(activity)
         }
-        // Throws ClassCastException unless activity.viewModel is a LeYuanModel. Values are only
-        // collected while the lifecycle is at least STARTED, and each new value recomposes this
-        // content.
-        val list = (activity.viewModel as LeYuanModel).dataGame.collectAsStateWithLifecycle()
+        // Values are only collected while the lifecycle is at least STARTED, and each new value
+        // recomposes this content.
+        val list = activity.viewModel.dataGame.collectAsStateWithLifecycle()
         VerticalNestedScrollView(state = rememberNestedScrollViewState()){
             Column (
                 modifier = Modifier.fillMaxWidth(),
@@ -62,7 +60,7 @@ internal class InitViewContent(
                         modifier = Modifier
                             .padding(start = 21.dp)
                             .align(Alignment.TopStart)
-                            .clickable(onClick = InitViewClick(activity)),
+                            .clickable(onClick = WatchMoreBackClick(activity)),
                         painter = painterResource(id = R.mipmap.a_huobao_ban_1),
                         contentDescription = null
                     )
@@ -86,14 +84,14 @@ internal class InitViewContent(
                                 .padding(top = 25.dp)
                                 .padding(horizontal = 25.dp),
                             horizontalArrangement = Arrangement.spacedBy(15.dp),
-                            content = InitViewGridContent(list,activity)
+                            content = StrategyGridContent(list,activity)
                         )
                     }else{
                         LazyColumn(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 30.dp),
-                            content = InitViewListContent(list,activity)
+                            content = StrategyListContent(list,activity)
                         )
                     }
                 }
