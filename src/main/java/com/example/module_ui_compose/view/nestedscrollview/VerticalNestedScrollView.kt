@@ -41,8 +41,8 @@ fun rememberNestedScrollViewState(): NestedScrollViewState = remember { NestedSc
 fun VerticalNestedScrollView(
     state: NestedScrollViewState,
     modifier: Modifier = Modifier,
-    header: @Composable () -> Unit = `ComposableSingletons$VerticalNestedScrollViewKt`.`lambda-1`,
-    content: @Composable () -> Unit = `ComposableSingletons$VerticalNestedScrollViewKt`.`lambda-2`,
+    header: @Composable () -> Unit = VerticalNestedScrollViewDefaults.header,
+    content: @Composable () -> Unit = VerticalNestedScrollViewDefaults.content,
 ) {
     val connection = remember(state) {
         object : NestedScrollConnection {
