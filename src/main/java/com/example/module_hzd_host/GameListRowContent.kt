@@ -13,20 +13,20 @@ private class GameListRowContent(
         // A fresh shuffled copy is made on each invoke, so the row order can differ every time
         // this content is rebuilt. Count and lookups use this same copy, so they stay consistent.
         // An empty list gives no rows.
-        val item = gamelist.value.shuffled()
+        val games = gamelist.value.shuffled()
         with(
             receiver = fragment,
             block = {
                 listScope.items(
-                    count = item.size,
+                    count = games.size,
                     key = null,
-                    contentType = GameContentType(item),
+                    contentType = GameContentType(games),
                     itemContent = {
-                        val item0 = item[it]
+                        val game = games[it]
                         ItemStyle1Screen(
-                            pic = item0.imageUrl,
-                            title = item0.title,
-                            desc = item0.description,
+                            pic = game.imageUrl,
+                            title = game.title,
+                            desc = game.description,
                             onClick = {},
                         )
                     },

@@ -98,9 +98,9 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                 viewModel.getNewGames()
                 viewModel.getGoodGames()
             }
-            // Collection follows the fragment's view lifecycle. Every read of dataGame.value below
+            // Collection follows the fragment's view lifecycle. Every read of homeGame.value below
             // subscribes that part of the UI, so it recomposes when the model publishes new lists.
-            val dataGame = viewModel.homeGame.collectAsStateWithLifecycle()
+            val homeGame = viewModel.homeGame.collectAsStateWithLifecycle()
             Scaffold {
                 // Each home section is a single item of this list, so sections scroll as whole
                 // blocks and their inner rows scroll horizontally on their own.
@@ -137,7 +137,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             modifier = Modifier.fillMaxWidth()
                         ) { banner ->
                             // 这里设置一些banner额外的属性
-                            val list = dataGame.value.hotGameList.let {
+                            val list = homeGame.value.hotGameList.let {
                                 // The banner is topped up only while there are fewer than five hot
                                 // games: hot games come first, then new games; if that still gives
                                 // fewer than five, the hot games are added again, followed by the
@@ -149,15 +149,15 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                 // With five or more hot games this branch is skipped and the
                                 // banner holds just the hot games.
                                 if (it.isEmpty() || it.size < 5) {
-                                    dataGame.value.newGameList?.let { it2 -> result.addAll(it2) }
+                                    homeGame.value.newGameList?.let { it2 -> result.addAll(it2) }
                                     if (result.isEmpty() || result.size < 5) {
                                         result.addAll(it)
-                                        dataGame.value.goodGameList?.let { it2 -> result.addAll(it2) }
+                                        homeGame.value.goodGameList?.let { it2 -> result.addAll(it2) }
                                     }
                                 }
                                 result
                             }
-                            // This update block runs again whenever the dataGame state it reads
+                            // This update block runs again whenever the homeGame state it reads
                             // changes. Each run builds a new adapter and sets the fresh list on
                             // the same Banner. When the list is empty, the banner keeps whatever
                             // adapter it already had. The click listener is then handed to that
@@ -311,7 +311,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             LazyRow {
                                 // One card per new game. Missing picture, title or description
                                 // values become empty strings so the card always has text to show.
-                                items(dataGame.value.newGameList) { item ->
+                                items(homeGame.value.newGameList) { item ->
                                     Spacer(modifier = Modifier.width(10.dp))
                                     ItemStyle1Screen(pic = item.background.orEmpty(), title = item.songname.orEmpty(), desc = item.singername.orEmpty()) {
                                         ConfigManager.gotoHome(context, item.h5url, item.game, 0, item.appID)
@@ -409,7 +409,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                                         // The label and picture come from startList, but the click
                                         // target is read from bigGameList at the same index. While
                                         // bigGameList has no entry there, the tap does nothing.
-                                        dataGame.value.bigGameList.getOrNull(index)?.let { ConfigManager.gotoHome(context, it.h5url, it.game, 0, it.appID) }
+                                        homeGame.value.bigGameList.getOrNull(index)?.let { ConfigManager.gotoHome(context, it.h5url, it.game, 0, it.appID) }
                                     }
                                 }
                             }
@@ -455,7 +455,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             LazyRow {
                                 // Cards show a fixed picture; only the name and description come
                                 // from the game data.
-                                items(dataGame.value.goodGameList) { item ->
+                                items(homeGame.value.goodGameList) { item ->
                                     Spacer(modifier = Modifier.width(10.dp))
                                     ItemStyle4Screen(pic = R.mipmap.a_shouye_ban_11, title = item.songname.orEmpty(), desc = item.singername.orEmpty()) {
                                         ConfigManager.gotoHome(requireContext(), item.h5url, item.game, 0, item.appID)
@@ -505,7 +505,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             ) {
                                 // The ranking uses the model's paihanglist, not the field of the
                                 // same name on this fragment. Entries are shown in list order.
-                                dataGame.value.paihanglist.forEachIndexed { index, item ->
+                                homeGame.value.paihanglist.forEachIndexed { index, item ->
                                     Spacer(modifier = Modifier.height(10.dp))
                                     // index is zero-based, so adding 1 numbers the ranking 1, 2,
                                     // 3.
@@ -554,7 +554,7 @@ class LeYuanHomeFragment : BaseMvvmFragment<FragmentLeyuanHomeBinding, LeYuanMod
                             LazyRow {
                                 // Each hot game gets a card with a fixed picture; the texts come
                                 // from the game data.
-                                items(dataGame.value.hotGameList) { item ->
+                                items(homeGame.value.hotGameList) { item ->
                                     ItemStyle5Screen(pic = R.mipmap.a_shouye_ban_11, title = item.songname.orEmpty(), desc = item.singername.orEmpty()) {
                                         ConfigManager.gotoHome(context, item.h5url, item.game, 0, item.appID)
                                     }

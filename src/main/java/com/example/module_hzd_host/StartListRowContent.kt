@@ -5,12 +5,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 private class StartListRowContent(private val fragment: LeYuanHomeFragment) :
     (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope) {
-        // The inner item shadows this list. In each pair, second feeds the image and first feeds
-        // the text.
-        val item = fragment.startList
+        // In each pair, second feeds the image and first feeds the text.
+        val items = fragment.startList
         with(receiver = fragment, block = {
-            listScope.items(count = item.size, key = null, contentType = StartContentType(item), itemContent = {
-                val item = item[it]
+            listScope.items(count = items.size, key = null, contentType = StartContentType(items), itemContent = {
+                val item = items[it]
                 ItemStyle2Screen(pic = item.second, title = item.first, onClick = {})
             })
         })
