@@ -9,7 +9,7 @@ import com.fwlst.lib_base.fragment.BaseMvvmFragment
 import com.fwlst.lib_base.viewModel.BaseViewModel
 
 class LeYuanFunFragment : BaseMvvmFragment<FragmentLeyuanFunBinding, BaseViewModel>() {
-    // Exposes the protected base-class context to the game actions in this package
+    // The host activity, for the game actions in this package
     internal val hostActivity: Activity
         get() = mContext
 
